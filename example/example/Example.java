@@ -1,0 +1,52 @@
+package example;
+
+import java.util.*;
+import net.mcreator.thearmsofsnipers.TheArmsOfSnipersMod;
+import net.mcreator.thearmsofsnipers.init.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.*;
+
+public class Example {
+	final CreativeModeTabEvent.Register tabs = new CreativeModeTabEvent.Register();
+	final Map<String, List<Item>> contents = new LinkedHashMap<>();
+	final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+
+	Example(Dist dist) {
+		IEventBus modBus = FMLJavaModLoadingContext.modEventBus = new IEventBus();
+		new TheArmsOfSnipersMod();
+		for (Class<?> subscriber : List.of(TheArmsOfSnipersModTabs.class, TheArmsOfSnipersModEntityRenderers.class)) {
+			var annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
+			if (List.of(annotation.value()).contains(dist))
+				(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+		}
+		modBus.post(new DeferredRegister.RegisterEvent());
+		modBus.post(tabs);
+		tabs.forEach((name, tab) -> contents.put(name.toString(), new CreativeModeTabEvent.BuildContents(tab)));
+		contents.put("combat", new CreativeModeTabEvent.BuildContents(CreativeModeTabs.f_256797_));
+		contents.put("tools", new CreativeModeTabEvent.BuildContents(CreativeModeTabs.f_256869_));
+		contents.values().forEach(modBus::post);
+		modBus.post(renderers);
+	}
+
+	List<String> renderers() {
+		return names(ForgeRegistries.ENTITY_TYPES.values().stream().map(renderers::get).toList());
+	}
+
+	static List<String> names(List<?> objects) {
+		return objects.stream().map(object -> object.getClass().getSimpleName()).toList();
+	}
+
+	public static void main(String[] args) {
+		Example game = new Example(Dist.CLIENT);
+		System.out.println("items: " + ForgeRegistries.ITEMS.keySet());
+		game.contents.forEach((tab, items) -> System.out.println("tab " + tab + ": " + names(items)));
+		System.out.println("renderers: " + game.renderers());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.thearmsofsnipers.item;
+
+import net.minecraft.world.item.Item;
+
+public class MagazineItem extends Item {
+	public MagazineItem() {
+		super(new Properties());
+	}
+}

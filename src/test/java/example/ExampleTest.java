@@ -1,0 +1,42 @@
+package example;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import net.mcreator.thearmsofsnipers.init.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.Test;
+
+class ExampleTest {
+	private final Example game = new Example(Dist.CLIENT);
+	private final List<Item> items = List.copyOf(ForgeRegistries.ITEMS.values());
+
+	@Test
+	void loadingRegistersTheItems() {
+		assertEquals(33, items.size());
+		assertTrue(ForgeRegistries.ITEMS.keySet().stream().allMatch(id -> id.namespace().equals("the_arms_of_snipers")));
+	}
+
+	@Test
+	void modTabListsItsEntriesInOrder() {
+		var tab = game.tabs.get(new ResourceLocation("the_arms_of_snipers", "snipers_arms"));
+		assertEquals("item_group.the_arms_of_snipers.snipers_arms", tab.title.key());
+		assertSame(TheArmsOfSnipersModItems.BOLT_RIFLE.get(), tab.icon.get().m_41720_());
+		assertEquals(items.subList(0, 24), game.contents.get("the_arms_of_snipers:snipers_arms"));
+	}
+
+	@Test
+	void combatAndToolsTabsGetSteelGear() {
+		assertEquals(items.subList(28, 33), game.contents.get("combat"));
+		assertEquals(items.subList(24, 28), game.contents.get("tools"));
+	}
+
+	@Test
+	void renderersAreRegisteredOnClientOnly() {
+		assertEquals("[BoltRifleRenderer, ShortBoltRifleRenderer, AutoRifleRenderer, ThrownItemRenderer, ThrownItemRenderer, ThrownItemRenderer]", game.renderers().toString());
+		assertTrue(new Example(Dist.DEDICATED_SERVER).renderers.isEmpty());
+	}
+}
