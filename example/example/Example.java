@@ -3,6 +3,9 @@ package example;
 import java.util.*;
 import net.mcreator.thearmsofsnipers.TheArmsOfSnipersMod;
 import net.mcreator.thearmsofsnipers.init.*;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
@@ -39,6 +42,24 @@ public class Example {
 		return names(ForgeRegistries.ENTITY_TYPES.values().stream().map(renderers::get).toList());
 	}
 
+	static Player holding(RegistryObject<Item> item, double ammo) {
+		Player player = new Player();
+		player.mainHand = new ItemStack(item.get());
+		player.mainHand.m_41784_().m_128347_("ammo", ammo);
+		return player;
+	}
+
+	static ServerLevel use(Player player) {
+		ServerLevel level = new ServerLevel();
+		player.mainHand.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		return level;
+	}
+
+	static String report(Player player) {
+		return "ammo " + player.mainHand.m_41784_().m_128459_("ammo") + ", cooldown " + player.m_36335_().getOrDefault(player.mainHand.m_41720_(), 0) + ", inventory "
+				+ names(player.m_150109_().stream().map(ItemStack::m_41720_).toList());
+	}
+
 	static List<String> names(List<?> objects) {
 		return objects.stream().map(object -> object.getClass().getSimpleName()).toList();
 	}
@@ -48,5 +69,7 @@ public class Example {
 		System.out.println("items: " + ForgeRegistries.ITEMS.keySet());
 		game.contents.forEach((tab, items) -> System.out.println("tab " + tab + ": " + names(items)));
 		System.out.println("renderers: " + game.renderers());
+		Player shooter = holding(TheArmsOfSnipersModItems.SHORT_BOLT_RIFLE, 2);
+		System.out.println("short bolt rifle used: level " + names(use(shooter).entities) + ", " + report(shooter));
 	}
 }

@@ -3,6 +3,7 @@ package example;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import net.mcreator.thearmsofsnipers.entity.ShotEntity;
 import net.mcreator.thearmsofsnipers.init.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
@@ -38,5 +39,21 @@ class ExampleTest {
 	void renderersAreRegisteredOnClientOnly() {
 		assertEquals("[BoltRifleRenderer, ShortBoltRifleRenderer, AutoRifleRenderer, ThrownItemRenderer, ThrownItemRenderer, ThrownItemRenderer]", game.renderers().toString());
 		assertTrue(new Example(Dist.DEDICATED_SERVER).renderers.isEmpty());
+	
+	}
+
+	@Test
+	void shortBoltRifleFiresOnlyWithAmmo() {
+		var player = Example.holding(TheArmsOfSnipersModItems.SHORT_BOLT_RIFLE, 2);
+		var level = Example.use(player);
+		assertTrue(Example.report(player).matches("ammo 1.0, cooldown 5, inventory \\[(Broken)?CasingItem]"));
+		assertEquals(12, level.particles);
+		assertEquals(1, level.entities.size());
+		var shot = (ShotEntity) level.entities.get(0);
+		assertSame(player, shot.owner);
+		assertSame(TheArmsOfSnipersModEntities.SHORT_BOLT_RIFLE.get(), shot.type);
+		var unloaded = Example.holding(TheArmsOfSnipersModItems.SHORT_BOLT_RIFLE, 0);
+		assertTrue(Example.use(unloaded).entities.isEmpty());
+		assertEquals("ammo 0.0, cooldown 0, inventory []", Example.report(unloaded));
 	}
 }

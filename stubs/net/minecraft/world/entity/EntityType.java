@@ -11,6 +11,10 @@ public class EntityType<T extends Entity> {
 		this.factory = factory;
 	}
 
+	public T m_20615_(Level level) {
+		return factory.apply(this, level);
+	}
+
 	public static class Builder<T extends Entity> extends EntityType<T> {
 		private Builder(BiFunction<EntityType<T>, Level, T> factory) {
 			super(factory);

@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 
 public class LivingEntity extends Entity {
@@ -11,6 +12,10 @@ public class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21205_() {
+		return mainHand;
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
 		return mainHand;
 	}
 }
