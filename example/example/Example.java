@@ -3,6 +3,7 @@ package example;
 import java.util.*;
 import net.mcreator.thearmsofsnipers.TheArmsOfSnipersMod;
 import net.mcreator.thearmsofsnipers.init.*;
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
@@ -19,12 +20,13 @@ import net.minecraftforge.registries.*;
 public class Example {
 	final CreativeModeTabEvent.Register tabs = new CreativeModeTabEvent.Register();
 	final Map<String, List<Item>> contents = new LinkedHashMap<>();
+	final RegisterKeyMappingsEvent keyMappings = new RegisterKeyMappingsEvent();
 	final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 
 	Example(Dist dist) {
 		IEventBus modBus = FMLJavaModLoadingContext.modEventBus = new IEventBus();
 		new TheArmsOfSnipersMod();
-		for (Class<?> subscriber : List.of(TheArmsOfSnipersModTabs.class, TheArmsOfSnipersModEntityRenderers.class)) {
+		for (Class<?> subscriber : List.of(TheArmsOfSnipersModTabs.class, TheArmsOfSnipersModEntityRenderers.class, TheArmsOfSnipersModKeyMappings.class, TheArmsOfSnipersModKeyMappings.KeyEventListener.class)) {
 			var annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
 			if (List.of(annotation.value()).contains(dist))
 				(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
@@ -35,6 +37,7 @@ public class Example {
 		contents.put("combat", new CreativeModeTabEvent.BuildContents(CreativeModeTabs.f_256797_));
 		contents.put("tools", new CreativeModeTabEvent.BuildContents(CreativeModeTabs.f_256869_));
 		contents.values().forEach(modBus::post);
+		modBus.post(keyMappings);
 		modBus.post(renderers);
 	}
 
@@ -42,10 +45,18 @@ public class Example {
 		return names(ForgeRegistries.ENTITY_TYPES.values().stream().map(renderers::get).toList());
 	}
 
-	static Player holding(RegistryObject<Item> item, double ammo) {
+	void pressKey(Player player, int key) {
+		Minecraft.m_91087_().f_91074_ = player;
+		keyMappings.stream().filter(keyMapping -> keyMapping.key == key).forEach(keyMapping -> keyMapping.clicks++);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
+	}
+
+	static Player holding(RegistryObject<Item> item, double ammo, int magazines) {
 		Player player = new Player();
 		player.mainHand = new ItemStack(item.get());
 		player.mainHand.m_41784_().m_128347_("ammo", ammo);
+		for (int i = 0; i < magazines; i++)
+			player.m_150109_().add(new ItemStack(TheArmsOfSnipersModItems.MAGAZINE.get()));
 		return player;
 	}
 
@@ -69,7 +80,10 @@ public class Example {
 		System.out.println("items: " + ForgeRegistries.ITEMS.keySet());
 		game.contents.forEach((tab, items) -> System.out.println("tab " + tab + ": " + names(items)));
 		System.out.println("renderers: " + game.renderers());
-		Player shooter = holding(TheArmsOfSnipersModItems.SHORT_BOLT_RIFLE, 2);
+		Player shooter = holding(TheArmsOfSnipersModItems.SHORT_BOLT_RIFLE, 2, 0);
 		System.out.println("short bolt rifle used: level " + names(use(shooter).entities) + ", " + report(shooter));
+		Player player = holding(TheArmsOfSnipersModItems.BOLT_RIFLE, 3, 2);
+		game.pressKey(player, 82);
+		System.out.println("reload key pressed: " + report(player));
 	}
 }

@@ -39,12 +39,11 @@ class ExampleTest {
 	void renderersAreRegisteredOnClientOnly() {
 		assertEquals("[BoltRifleRenderer, ShortBoltRifleRenderer, AutoRifleRenderer, ThrownItemRenderer, ThrownItemRenderer, ThrownItemRenderer]", game.renderers().toString());
 		assertTrue(new Example(Dist.DEDICATED_SERVER).renderers.isEmpty());
-	
 	}
 
 	@Test
 	void shortBoltRifleFiresOnlyWithAmmo() {
-		var player = Example.holding(TheArmsOfSnipersModItems.SHORT_BOLT_RIFLE, 2);
+		var player = Example.holding(TheArmsOfSnipersModItems.SHORT_BOLT_RIFLE, 2, 0);
 		var level = Example.use(player);
 		assertTrue(Example.report(player).matches("ammo 1.0, cooldown 5, inventory \\[(Broken)?CasingItem]"));
 		assertEquals(12, level.particles);
@@ -52,8 +51,21 @@ class ExampleTest {
 		var shot = (ShotEntity) level.entities.get(0);
 		assertSame(player, shot.owner);
 		assertSame(TheArmsOfSnipersModEntities.SHORT_BOLT_RIFLE.get(), shot.type);
-		var unloaded = Example.holding(TheArmsOfSnipersModItems.SHORT_BOLT_RIFLE, 0);
+		var unloaded = Example.holding(TheArmsOfSnipersModItems.SHORT_BOLT_RIFLE, 0, 0);
 		assertTrue(Example.use(unloaded).entities.isEmpty());
 		assertEquals("ammo 0.0, cooldown 0, inventory []", Example.report(unloaded));
+	}
+
+	@Test
+	void reloadKeyRefillsHeldRifle() {
+		assertEquals("ammo 7.0, cooldown 25, inventory [MagazineItem, MagazineEmptyItem]", reload(TheArmsOfSnipersModItems.BOLT_RIFLE, 2));
+		assertEquals("ammo 3.0, cooldown 5, inventory []", reload(TheArmsOfSnipersModItems.BOLT_RIFLE, 0));
+		assertEquals("ammo 7.0, cooldown 10, inventory [MagazineEmptyItem]", reload(TheArmsOfSnipersModItems.SHORT_BOLT_RIFLE, 1));
+	}
+
+	private String reload(RegistryObject<Item> rifle, int magazines) {
+		var player = Example.holding(rifle, 3, magazines);
+		game.pressKey(player, 82);
+		return Example.report(player);
 	}
 }

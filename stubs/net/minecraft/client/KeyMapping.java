@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.client;
+
+public class KeyMapping {
+	public final int key;
+	public int clicks;
+
+	public KeyMapping(String name, int key, String category) {
+		this.key = key;
+	}
+
+	public boolean m_90859_() {
+		return clicks > 0 && clicks-- > 0;
+	}
+}
