@@ -16,7 +16,6 @@ public class ShortBoltRifleCanUseProcedure {
 		if (entity == null)
 			return false;
 		boolean res = false;
-		res = false;
 		// A shot is taken only while "ammo" is above 0, so the count never goes below 0. For
 		// example, 1 becomes 0, and the next call returns false with no effect.
 		if (0 < itemstack.m_41784_().m_128459_("ammo")) {
