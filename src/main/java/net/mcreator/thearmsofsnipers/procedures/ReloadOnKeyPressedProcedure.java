@@ -24,8 +24,8 @@ public class ReloadOnKeyPressedProcedure {
 					: false) {
 				// A partial load such as 3 is topped up to 7. At 7 or more no magazine is used and
 				// m_41524_ is not called.
-				if ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") < 7) {
-					(entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("ammo", 7);
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") < 7) {
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("ammo", 7);
 					// The check above ensures a MAGAZINE exists, so exactly one is removed before
 					// the empty one is given.
 					if (entity instanceof Player _player)
@@ -35,21 +35,21 @@ public class ReloadOnKeyPressedProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TheArmsOfSnipersModItems.MAGAZINE_EMPTY.get()));
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(
-								(entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_).m_41720_(), 25);
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 25);
 				}
 			} else {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21205_() : ItemStack.f_41583_).m_41720_(), 5);
+					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 5);
 			}
-		} else if ((entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21205_() : ItemStack.f_41583_).m_41720_() == TheArmsOfSnipersModItems.SHORT_BOLT_RIFLE
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TheArmsOfSnipersModItems.SHORT_BOLT_RIFLE
 				.get()
-				|| (entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21205_() : ItemStack.f_41583_)
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == TheArmsOfSnipersModItems.AUTO_RIFLE.get()) {
 			if (entity instanceof Player _plr
 					? _plr.m_150109_().m_36063_(new ItemStack(TheArmsOfSnipersModItems.MAGAZINE.get()))
 					: false) {
-				if ((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") < 7) {
-					(entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("ammo", 7);
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") < 7) {
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("ammo", 7);
 					if (entity instanceof Player _player)
 						_player.m_150109_().m_36022_(p -> new ItemStack(TheArmsOfSnipersModItems.MAGAZINE.get()).m_41720_() == p.m_41720_(), 1,
 								_player.f_36095_.m_39730_());
@@ -57,11 +57,11 @@ public class ReloadOnKeyPressedProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TheArmsOfSnipersModItems.MAGAZINE_EMPTY.get()));
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(
-								(entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
 				}
 			} else {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21205_() : ItemStack.f_41583_).m_41720_(), 2);
+					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 2);
 			}
 		}
 	}
